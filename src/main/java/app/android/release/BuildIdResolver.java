@@ -16,7 +16,7 @@ public class BuildIdResolver {
 			"Not defined", "Fujitsu VPP500", "Enhanced instruction set SPARC", "Intel 80960", "PowerPC",
 			"64-bit PowerPC", "IBM System/390", "IBM SPU/SPC", "Not defined", "Not defined", "Not defined",
 			"Not defined", "Not defined", "Not defined", "Not defined", "Not defined", "Not defined", "Not defined",
-			"Not defined", "Not defined", "Not defined", "NEC V800", "Fujitsu FR20", "TRW RH-32", "Motorola RCE",
+			"Not defined", "Not defined", "NEC V800", "Fujitsu FR20", "TRW RH-32", "Motorola RCE",
 			"ARM 32-bit (AARCH32)", "Digital Alpha", "Hitachi SH", "SPARC Version 9", "Siemens TriCore embedded",
 			"Argonaut RISC Core", "Hitachi H8/300", "Hitachi H8/300H", "Hitachi H8S", "Hitachi H8/500", "Intel IA-64",
 			"Stanford MIPS-X", "Motorola ColdFire", "Motorola M68HC12", "Fujitsu MMA Multimedia Accelerator",
@@ -594,11 +594,10 @@ public class BuildIdResolver {
 					if (!isNotUpperLetter(buildId.charAt(2))) {
 						if (!isNotDigit(buildId.charAt(3))) {
 							if (!isNotDigit(buildId.charAt(4))) {
-								// A six-character ID passes only if its last character is a digit.
-								// For example, "N2G48H" is rejected at this point because 'H' is
-								// not a digit. A five-character ID has no sixth character, so it
-								// skips this check.
-								if (buildId.length()==6 && isNotDigit(buildId.charAt(5))) {
+								// A six-character ID passes only if its last character is an
+								// upper-case letter, as in "N2G48H". A five-character ID has no
+								// sixth character, so it skips this check.
+								if (buildId.length()==6 && isNotUpperLetter(buildId.charAt(5))) {
 									return("Different from Google released Platforms");
 								}
 								// The first character is already known to be in 'I' to 'N', so one
