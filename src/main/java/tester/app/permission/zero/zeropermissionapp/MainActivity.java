@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     /** Exactly 24 characters: IntentLogReceiver inserts each new entry at offset 24. */
     public final StringBuilder broadcastLog = new StringBuilder("Broadcast log:<br/><br/>");
 
-    public IntentLogReceiver intentLogReceiver;
+    private IntentLogReceiver intentLogReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

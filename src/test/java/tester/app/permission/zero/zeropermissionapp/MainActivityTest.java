@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String ENTRY_START = "Broadcast log:<br/><br/>\\d\\d \\w+ \\d{4} \\d\\d:\\d\\d:\\d\\d:\\d{3}<br/>";
+    private static final String TIMESTAMP = "\\d\\d \\w+ \\d{4} \\d\\d:\\d\\d:\\d\\d:\\d{3}<br/>";
+    private static final String ENTRY_START = "Broadcast log:<br/><br/>" + TIMESTAMP;
 
     private static MainActivity startWithAdvertisingId() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -87,6 +88,6 @@ public class MainActivityTest {
         StartApp.sendBroadcast("android.intent.action.SCREEN_OFF");
         assertTrue(activity.broadcastLog.toString(), activity.broadcastLog.toString().matches(ENTRY_START
                 + "\\[android.intent.action.SCREEN_OFF\\]<br/><br/><br/>"
-                + "\\d\\d \\w+ \\d{4} \\d\\d:\\d\\d:\\d\\d:\\d{3}<br/>\\[android.intent.action.HEADSET_PLUG\\]<br/>name: <br/><br/><br/>"));
+                + TIMESTAMP + "\\[android.intent.action.HEADSET_PLUG\\]<br/>name: <br/><br/><br/>"));
     }
 }

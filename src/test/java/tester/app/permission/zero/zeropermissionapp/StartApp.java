@@ -2,7 +2,6 @@ package tester.app.permission.zero.zeropermissionapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
