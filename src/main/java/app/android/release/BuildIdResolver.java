@@ -175,8 +175,8 @@ public class BuildIdResolver {
 		buildVersions.put("PPR1.180610.011","android-9.0.0_r3");
 		buildVersions.put("PPR1.180610.010","android-9.0.0_r2");
 		buildVersions.put("PPR1.180610.009","android-9.0.0_r1");
-        buildVersions.put("6644286","android-8.1.0_r7");
-        buildVersions.put("6560352","android-8.1.0_r78");
+        buildVersions.put("6644286","android-8.1.0_r80");
+        buildVersions.put("6560352","android-8.1.0_r79");
         buildVersions.put("6495665","android-8.1.0_r78");
         buildVersions.put("6454887","android-8.1.0_r77");
         buildVersions.put("6440157","android-8.1.0_r76");
