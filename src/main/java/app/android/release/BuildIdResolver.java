@@ -644,10 +644,10 @@ public class BuildIdResolver {
 										if (!isNotDigit(buildId.charAt(3)) || !isNotUpperLetter(buildId.charAt(3))) {
 											if (!isNotDigit(buildId.charAt(5))) {
 												if (!isNotDigit(buildId.charAt(6))){
-													// Subtracting 48, the code of '0', turns each digit
+													// Subtracting '0' turns each digit
 													// character into its value. For example, "19" gives
-													// (49-48)*10 + 57-48 = 19.
-													int twoDigits=(buildId.charAt(5)-48)*10+buildId.charAt(6)-48;
+													// ('1'-'0')*10 + '9'-'0' = 19.
+													int twoDigits=(buildId.charAt(5)-'0')*10+buildId.charAt(6)-'0';
 
 													// Only the two-digit values 17 through 21 are
 													// accepted here. For example, "190711" passes with
@@ -658,7 +658,7 @@ public class BuildIdResolver {
 																// The same variable is reused for the next pair of
 																// digits at indices 7 and 8. The previous value is
 																// no longer needed once its range check has passed.
-																twoDigits=(buildId.charAt(7)-48)*10+buildId.charAt(8)-48;
+																twoDigits=(buildId.charAt(7)-'0')*10+buildId.charAt(8)-'0';
 																// This pair must lie between 1 and 12. Values such
 																// as "00" or "13" fail this check.
 																if (twoDigits>=1 && twoDigits<=12) {
@@ -667,7 +667,7 @@ public class BuildIdResolver {
 																			// The pair at indices 9 and 10 must lie between 1
 																			// and 31. The check does not depend on the preceding
 																			// pair, so a value such as "0231" is still accepted.
-																			twoDigits=(buildId.charAt(9)-48)*10+buildId.charAt(10)-48;
+																			twoDigits=(buildId.charAt(9)-'0')*10+buildId.charAt(10)-'0';
 																			if (twoDigits>=1 && twoDigits<32) {
 																				// Indices 12 to 14 must all be digits, as in the
 																				// "020" of "QP1A.190711.020". Nothing more is
@@ -677,7 +677,7 @@ public class BuildIdResolver {
 																						if (!isNotDigit(buildId.charAt(14))) {
 																							// 'O' maps to 8, 'P' to 9, and so on
 																							if (buildId.length()==15)
-																								return("android-"+(firstLetter-79+8)+"++");
+																								return("android-"+(firstLetter-'O'+8)+"++");
 																							else
 																								if (buildId.charAt(15)=='.') {
 																									// An 18-character ID must end in a dot, an
@@ -687,9 +687,9 @@ public class BuildIdResolver {
 																									if (!isNotUpperLetter(buildId.charAt(16))) {
 																										if (!isNotDigit(buildId.charAt(17))) {
 																											// This uses the same letter-to-number mapping as the
-																											// 15-character case. 'O' is code 79, so 'Q' gives
-																											// 81-79+8 = 10 and the result is "android-10++".
-																											return("android-"+(firstLetter-79+8)+"++");
+																											// 15-character case, so 'Q' gives
+																											// 'Q'-'O'+8 = 10 and the result is "android-10++".
+																											return("android-"+(firstLetter-'O'+8)+"++");
 																										}
 																									}
 																								}
